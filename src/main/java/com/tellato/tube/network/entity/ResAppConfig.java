@@ -1,0 +1,5 @@
+package com.tellato.tube.network.entity;
+
+public class ResAppConfig {
+    public String latest_version;
+}

@@ -1,0 +1,4 @@
+package com.tellato.tube.network.entity;
+
+public class ResPlaySong extends ResSongList.Song {
+}
