@@ -1,7 +1,6 @@
 package com.tellato.tube;
 
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,19 +9,17 @@ import com.tellato.tube.util.U;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppMainTest {
 
     @Test
-    public void startSetsContextAndSubscribesToNotices() {
+    public void startSetsContextAndSubscribes() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(RuntimeEnvironment.getApplication() instanceof AppMain);
+        assertTrue(U.appCon instanceof AppMain);
         assertSame(RuntimeEnvironment.getApplication(), U.appCon);
-        assertTrue(ShadowLog.getLogs().stream()
-                .anyMatch(l -> l.msg.equals("subscribeToTopic [notice60] isSuccessful:true")));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("subscribeToTopic [notice60] isSuccessful:true")));
     }
 }

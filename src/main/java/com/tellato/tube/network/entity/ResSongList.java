@@ -1,9 +1,7 @@
 package com.tellato.tube.network.entity;
 
-import java.util.List;
-
 public class ResSongList {
-    public List<Song> songs;
+    public Song[] songs;
 
     public static class Song {
         public String vd_id;

@@ -1,10 +1,8 @@
 package com.tellato.tube.network.entity;
 
-import java.util.List;
-
 public class ResYoutubeSearch {
     public String nextPageToken;
-    public List<Item> items;
+    public Item[] items;
 
     public static class Item {
         public Id id;
