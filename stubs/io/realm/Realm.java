@@ -2,7 +2,7 @@ package io.realm;
 
 import android.content.Context;
 
-/** Stand-in for Realm, whose native library does not load on the JVM: nothing is stored. */
+/** Stand-in for Realm (no native library on the JVM): stores nothing. */
 public class Realm {
 
     public static void init(Context context) {

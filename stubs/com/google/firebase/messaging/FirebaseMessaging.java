@@ -3,7 +3,7 @@ package com.google.firebase.messaging;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-/** Stand-in for Firebase Messaging: no push server can be had, so a subscription just succeeds. */
+/** Stand-in for Firebase Messaging (no push server): subscribing succeeds. */
 public class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() {

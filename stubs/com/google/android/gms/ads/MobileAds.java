@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for the Mobile Ads SDK: an ad service is not rebuilt, so no ads show. */
+/** Stand-in for the Mobile Ads SDK: shows no ads. */
 public class MobileAds {
 
     public static void initialize(Context context, String appId) {

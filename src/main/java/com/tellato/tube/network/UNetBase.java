@@ -10,13 +10,11 @@ public class UNetBase {
     // The app server, for relative request paths.
     public static String BASE_URL = "http://localhost:8080/";
 
-    private static final Gson GSON = new Gson();
-
     protected AsyncHttpClient client = new AsyncHttpClient();
 
     public enum METHOD { GET }
 
-    // result is null on a failure, and statusCode then 0 if no reply came.
+    // result is null on a failure; statusCode is 0 if no reply came.
     public interface OnResult<T> {
         void onResult(T result, int statusCode);
     }
@@ -25,7 +23,7 @@ public class UNetBase {
         client.get(url.startsWith("http") ? url : BASE_URL + url, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String body) {
-                if (result != null) result.onResult(GSON.fromJson(body, cls), statusCode);
+                if (result != null) result.onResult(new Gson().fromJson(body, cls), statusCode);
             }
 
             @Override

@@ -1,5 +1,4 @@
 package com.tellato.tube.network.entity;
 
 public class ResCatSongList extends ResSongList {
-    public ResCategoryList.Category category;
 }
