@@ -1,5 +1,7 @@
 package com.tellato.tube.network;
 
+import android.net.Uri;
+
 import com.tellato.tube.network.entity.ResAppConfig;
 import com.tellato.tube.network.entity.ResCatSongList;
 import com.tellato.tube.network.entity.ResCategoryList;
@@ -27,9 +29,9 @@ public class UNet extends UNetBase {
         result.client.setMaxRetriesAndTimeout(0, TIMEOUT);
         result.client.setTimeout(TIMEOUT);
 
-        // The query strings below concatenate raw values such as search terms and page tokens, so
-        // they depend on the client encoding them.
-        result.client.setURLEncodingEnabled(true);
+        // Search terms and page tokens are escaped below. The client's own encoding is off, as it
+        // decodes the whole URL first and so would undo that escaping.
+        result.client.setURLEncodingEnabled(false);
         return result;
     }
     /**
@@ -71,8 +73,8 @@ public class UNet extends UNetBase {
     }
 
     public void getSongSearch(String search, OnResult<ResSongList> result) {
-        // The search text is appended unescaped and sent with the fixed search category.
-        request(METHOD.GET, "play_list_search.php?ap_id="+C.AP_ID+"&cg_id="+C.CG_SEARCH+"&search="+search, result, ResSongList.class);
+        // The search text is escaped and sent with the fixed search category.
+        request(METHOD.GET, "play_list_search.php?ap_id="+C.AP_ID+"&cg_id="+C.CG_SEARCH+"&search="+Uri.encode(search), result, ResSongList.class);
     }
 
     public void getAppConfig(OnResult<ResAppConfig> result) {
@@ -82,10 +84,10 @@ public class UNet extends UNetBase {
     public void getYoutubeSearch(String query, String pageToken, OnResult<ResYoutubeSearch> result) {
         // This is a full external URL, unlike the relative app-server paths above, and asks for up
         // to 50 videos per page.
-        String url = "https://www.googleapis.com/youtube/v3/search?key=YOUR_API_KEY&part=snippet&q="+query+"&maxResults=50&order=viewcount&type=video";
+        String url = "https://www.googleapis.com/youtube/v3/search?key=YOUR_API_KEY&part=snippet&q="+Uri.encode(query)+"&maxResults=50&order=viewcount&type=video";
         // The first page is requested without a token, and later pages pass the token from the
         // previous response.
-        if (U.isValid(pageToken)) url += "&pageToken="+pageToken;
+        if (U.isValid(pageToken)) url += "&pageToken="+Uri.encode(pageToken);
         request(METHOD.GET, url, result, ResYoutubeSearch.class);
     }
 

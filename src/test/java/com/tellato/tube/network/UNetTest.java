@@ -43,13 +43,14 @@ public class UNetTest {
             net.getRecommandList(add(r -> r.songs.length));
             net.getAutoStartList(add(r -> r.songs.length));
             net.getSongSearch("Summer Rain", add(r -> r.songs.length + r.songs[0].vd_id));
+            net.getSongSearch("Rain&Snow", add(r -> r.songs.length));
             net.updateView("a1");
             net.getPlaySong("a1", add(r -> r.view));
             net.getAppConfig(add(r -> r.latest_version));
             net.getNoticeFix(add(r -> r.notices[0].content));
             net.getPlaySong("zz", add(r -> r.title));
-            for (int i = 0; replies < 11 && i++ < 500; Thread.sleep(10)) ShadowLooper.idleMainLooper();
-            assertEquals("Dance;true;Night Drive;a2a1;3;3;1a2;6;1.0;New songs;404;", got.toString());
+            for (int i = 0; replies < 12 && i++ < 500; Thread.sleep(10)) ShadowLooper.idleMainLooper();
+            assertEquals("Dance;true;Night Drive;a2a1;3;3;1a2;0;6;1.0;New songs;404;", got.toString());
         } finally {
             server.destroy();
         }
