@@ -10,6 +10,8 @@ public class UNetBase {
     // The app server, for relative request paths.
     public static String BASE_URL = "http://localhost:8080/";
 
+    private static final Gson GSON = new Gson();
+
     protected AsyncHttpClient client = new AsyncHttpClient();
 
     public enum METHOD { GET }
@@ -23,7 +25,7 @@ public class UNetBase {
         client.get(url.startsWith("http") ? url : BASE_URL + url, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String body) {
-                if (result != null) result.onResult(new Gson().fromJson(body, cls), statusCode);
+                if (result != null) result.onResult(GSON.fromJson(body, cls), statusCode);
             }
 
             @Override
